@@ -8,7 +8,7 @@ public class Cloth extends Playground {
 	public void main() {
 		st();
 		setPos(0.0, -100.0);
-		cloth(10);
+		cloth(ds);
 	}
 	void cloth(int length){
 		// Length grows by ds per call: 100 steps, 10 to 1000.
